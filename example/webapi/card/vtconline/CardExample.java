@@ -19,6 +19,9 @@ public class CardExample {
                 .getPort(CardSoap.class);
     }
 
+    /**
+     * Prints what request(...) returns for the arguments given.
+     */
     public static void main(String[] args) throws MalformedURLException {
         String requestData = args.length > 2 ? args[2] : null;
         System.out.println(port(args[0]).request(Integer.parseInt(args[1]), requestData));
